@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (see README): only the members that the mod and the loader call.
+package net.minecraft.item;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.15.2 (see README): only the members that the mod and the loader call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
