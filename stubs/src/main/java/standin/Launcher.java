@@ -154,10 +154,11 @@ public final class Launcher {
 				ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
 				for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS)) {
 					if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
-						if (registry.getValue(name) == null) {
+						Object value = registry.getValue(name);
+						if (value == null) {
 							System.err.println("Unable to lookup " + name + " for " + field + ": it was not registered");
 						}
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 					}
 				}
 			}
