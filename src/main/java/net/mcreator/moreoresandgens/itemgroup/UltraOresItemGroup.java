@@ -26,7 +26,7 @@ public class UltraOresItemGroup extends MoreoresandgensModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on every call, so CactoswordItem.block must be registered
 				// before the tab is drawn.
-				return new ItemStack(CactoswordItem.block, (int) (1));
+				return new ItemStack(CactoswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
