@@ -37,7 +37,7 @@ public class TanzaniteSwordItem extends MoreoresandgensModElements.ModElement {
 
 			// attack damage bonus
 			public float func_200929_c() {
-				return 5.5000001f;
+				return 5.5f;
 			}
 
 			// harvest level
