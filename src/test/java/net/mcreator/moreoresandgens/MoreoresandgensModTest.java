@@ -34,7 +34,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Loads the mod once through the stand-in's loader, as the start command does, and checks each job. */
+/** Loads the mod once through the stand-in's loader, as the start command does, and checks what it does. */
 class MoreoresandgensModTest {
 	static MoreoresandgensMod mod;
 
